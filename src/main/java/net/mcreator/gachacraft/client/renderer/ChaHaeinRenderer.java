@@ -1,0 +1,25 @@
+package net.mcreator.gachacraft.client.renderer;
+
+import net.mcreator.gachacraft.client.model.Modelalex;
+import net.mcreator.gachacraft.entity.ChaHaeinEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Reuses Modelalex, so that layer must be registered before this renderer is built. 0.5f is the
+ * shadow radius.
+ */
+public class ChaHaeinRenderer extends MobRenderer<ChaHaeinEntity, Modelalex<ChaHaeinEntity>> {
+	public ChaHaeinRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelalex<>(context.m_174023_(Modelalex.LAYER_LOCATION)), 0.5f);
+	}
+
+	/**
+	 * This path must match the texture file name exactly.
+	 */
+	@Override
+	public ResourceLocation m_5478_(ChaHaeinEntity entity) {
+		return new ResourceLocation("gacha_craft:textures/chahae-in.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.gachacraft.client.renderer;
+
+import net.mcreator.gachacraft.client.model.Modelalex;
+import net.mcreator.gachacraft.entity.MineEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Reuses Modelalex, whose layer must be registered first. 0.5f is the shadow radius.
+ */
+public class MineRenderer extends MobRenderer<MineEntity, Modelalex<MineEntity>> {
+	public MineRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelalex<>(context.m_174023_(Modelalex.LAYER_LOCATION)), 0.5f);
+	}
+
+	/**
+	 * Every Mine entity shares this one texture.
+	 */
+	@Override
+	public ResourceLocation m_5478_(MineEntity entity) {
+		return new ResourceLocation("gacha_craft:textures/mine.png");
+	}
+}
