@@ -1,0 +1,21 @@
+package net.mcreator.gachacraft.client.renderer;
+
+import net.mcreator.gachacraft.client.model.Modelalex;
+import net.mcreator.gachacraft.entity.MikasaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MikasaRenderer extends MobRenderer<MikasaEntity, Modelalex<MikasaEntity>> {
+	/**
+	 * Uses the shared Modelalex layer; 0.5f is the shadow radius passed to MobRenderer.
+	 */
+	public MikasaRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelalex<>(context.m_174023_(Modelalex.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MikasaEntity entity) {
+		return new ResourceLocation("gacha_craft:textures/mikasa.png");
+	}
+}

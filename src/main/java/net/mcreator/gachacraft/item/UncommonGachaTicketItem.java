@@ -1,0 +1,10 @@
+package net.mcreator.gachacraft.item;
+
+import net.mcreator.gachacraft.init.GachaCraftModTabs;
+import net.minecraft.world.item.Item;
+
+public class UncommonGachaTicketItem extends Item {
+	public UncommonGachaTicketItem() {
+		super(new Item.Properties().m_41491_(GachaCraftModTabs.TAB_GACHA_CRAFT));
+	}
+}
