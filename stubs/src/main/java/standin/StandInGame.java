@@ -104,9 +104,10 @@ public final class StandInGame {
 		}
 		loadedSide = side;
 		String modId = modId();
-		Class<?> modClass = modClasses().stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+		List<Class<?>> classes = modClasses();
+		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				.findFirst().orElseThrow(() -> new IllegalStateException("No class is annotated @Mod(\"" + modId + "\")"));
-		for (Class<?> subscriber : subscribers(side))
+		for (Class<?> subscriber : subscribers(classes, side))
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS)
 					.register(subscriber);
 		FMLJavaModLoadingContext.set(MOD_BUS);
@@ -143,8 +144,12 @@ public final class StandInGame {
 	 * The mod's classes annotated @Mod.EventBusSubscriber whose value() holds the given side.
 	 */
 	public static List<Class<?>> subscribers(Dist side) throws Exception {
+		return subscribers(modClasses(), side);
+	}
+
+	private static List<Class<?>> subscribers(List<Class<?>> classes, Dist side) {
 		List<Class<?>> subscribers = new ArrayList<>();
-		for (Class<?> type : modClasses()) {
+		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
 				subscribers.add(type);
