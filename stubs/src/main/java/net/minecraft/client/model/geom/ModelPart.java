@@ -15,8 +15,6 @@ public final class ModelPart {
 	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
-	public float f_104205_;
-	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -33,8 +31,6 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_)
-			return;
 		for (Cube cube : cubes)
 			for (int corner = 0; corner < 8; corner++)
 				consumer.m_5954_(f_104200_ + ((corner & 1) == 0 ? cube.minX : cube.maxX), f_104201_ + ((corner & 2) == 0 ? cube.minY : cube.maxY),
