@@ -62,12 +62,12 @@ public class GachaChestStructureFeature extends Feature<NoneFeatureConfiguration
 		if (template == null)
 			return false;
 		// Spawns in roughly 3000 out of 1000000 attempts
-		int placementprobability = (int) (context.m_159776_().nextInt(1000000) + 1);
+		int placementprobability = context.m_159776_().nextInt(1000000) + 1;
 		boolean placementresult = false;
 		// The roll runs from 1 to 1000000, so exactly 3000 values pass, a 0.3% chance per attempt.
 		if (placementprobability <= 3000) {
 			// nextInt(1) is always 0, so count is always 1 and one copy is tried.
-			int count = context.m_159776_().nextInt((int) 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int index0 = 0; index0 < count; index0++) {
 				int i = context.m_159777_().m_123341_();
 				int k = context.m_159777_().m_123343_();
@@ -76,7 +76,7 @@ public class GachaChestStructureFeature extends Feature<NoneFeatureConfiguration
 				// The minus one puts the template origin one block below the ocean-floor heightmap
 				// value.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror uses index 0 or 1 and rotation index 0 to 2 of their enum values. Any
 				// successful copy makes the method return true.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
