@@ -62,10 +62,10 @@ public class GachaChestStructureFeature extends Feature<NoneFeatureConfiguration
 		if (template == null)
 			return false;
 		// Spawns in roughly 3000 out of 1000000 attempts
-		int placementprobability = context.m_159776_().nextInt(1000000) + 1;
+		int roll = context.m_159776_().nextInt(1000000) + 1;
 		boolean placementresult = false;
 		// The roll runs from 1 to 1000000, so exactly 3000 values pass, a 0.3% chance per attempt.
-		if (placementprobability <= 3000) {
+		if (roll <= 3000) {
 			// nextInt(1) is always 0, so count is always 1 and one copy is tried.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int index0 = 0; index0 < count; index0++) {
